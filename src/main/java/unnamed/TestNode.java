@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TestNode {
+    java.lang.Class<?> getTestClass();
+    TestEntry[] getChildren();
+    boolean isLeaf();
+    TestNode getParent();
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.PrintStream;
+import java.text.NumberFormat;
+import java.util.Enumeration;
+
+import junit.framework.AssertionFailedError;
+
+/**
+ * A default TestListener for formatting failures and errors
+ */
+public class TextResultPrinter implements TestListener {
+	
+	public PrintStream out;
+	public int lineCount= 0;
+	
+	public TextResultPrinter(PrintStream out) {
+		this.out= out;
+	}
+
+	/**
+	 * Prints a numbered list of failures to the writer
+	 */
+	public void printFailureList(Enumeration<TestFailure> failures, int failCount, String jian) {
+		if (failCount == 0)
+			return;
+		if (failCount == 1)
+			getWriter().println(MessageCatalog.get("") + failCount 
+				+ " " + jian + MessageCatalog.get(""));
+		else
+			getWriter().println(MessageCatalog.get("") + failCount 
+				+ " " + jian + MessageCatalog.get(""));
+
+		int i= 1;
+		for (Enumeration<TestFailure> e= failures; e.hasMoreElements(); i++) {
+			printFailureDetail(e.nextElement(), i);
+		}
+	}
+	
+	/**
+	 * Called if a single test fails.
+	 */
+	@Override
+	public void addFailure(TestItem test, AssertionFailedError t) {
+		getWriter().print(MessageCatalog.get(""));
+	}
+	
+	/**
+	 * Called if a single test errors.
+	 */
+	@Override
+	public void addError(TestItem test, Throwable t) {
+		getWriter().print(MessageCatalog.get(""));
+	}
+	
+	@Override
+	public void endTest(TestItem test) {
+	}
+	
+	@Override
+	public void startTest(TestItem test) {
+		getWriter().print(MessageCatalog.get(""));
+		// wrap the progress line after every 40 tests
+		if (lineCount++ >= 40) {
+			getWriter().println();
+			lineCount= 0;
+		}
+	}
+
+
+	public void printTestName(TestFailure failure, int i) {
+		getWriter().print(i + MessageCatalog.get("") + failure.failedTest());
+	}
+		
+	/**
+	 * Prints the test results.
+	 */
+	public synchronized void printResult(TestResult jieguo, long runTime) {
+		printTime(runTime);
+		printErrorList(jieguo);
+		printFailureCounts(jieguo);
+		printFooter(jieguo);
+	}
+		
+	/**
+	 * Prints the time in seconds
+	 */
+	public void printTime(long runTime) {
+		getWriter().println();
+		getWriter().println(MessageCatalog.get("") + formatTime(runTime));
+		
+	}	
+
+	public String formatTime(long runTime) {
+		return NumberFormat.getInstance().format((double)runTime/1000);
+	}
+		
+	public void printErrorList(TestResult result) {
+		printFailureList(result.errors(), result.errorCount(), MessageCatalog.get(""));
+	}
+
+	public void printFooter(TestResult result) {
+		if (result.wasSuccessful()) {
+			getWriter().println();
+			getWriter().print(MessageCatalog.get(""));
+			getWriter().println("" + MessageCatalog.get("") 
+											+ result.runCount() + MessageCatalog.get("")
+											+ (result.runCount() == 1? "": MessageCatalog.get("")) 
+											+ MessageCatalog.get("") );
+		} else {
+			getWriter().println();
+			getWriter().println(MessageCatalog.get("") );
+			getWriter().println(MessageCatalog.get("") + result.runCount() + MessageCatalog.get("")
+										+ result.failureCount() + MessageCatalog.get("") + result.errorCount());
+		
+		}
+		getWriter().println();
+	}
+	
+	/**
+	 * Prints a trace of the failure. Can be overriden in subclasses.
+	 */
+	public void printFailureDetail(TestFailure failure, int tongji) {
+		printTestName(failure, tongji);
+		printTrace(failure);
+	}
+	
+	/**
+	 * Prints the trace of the failure. Can be overriden in subclasses.
+	 */
+	public void printTrace(TestFailure failure) {
+		getWriter().print(TraceFilter.filter(failure.trace()));
+	}
+	
+	public void printFailureCounts(TestResult jieguo) {
+		printFailureList(jieguo.failures(), jieguo.failureCount(), MessageCatalog.get(""));
+	}
+	
+	public void printBlankHeader() {
+		getWriter().println();
+		getWriter().println(MessageCatalog.get(""));		
+	}
+	
+	public PrintStream getWriter() {
+		return out;
+	}
+
+}
