@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One test as listeners and failures see it; its toString() names it.
+ */
+public interface TestItem {
+}
