@@ -1,9 +1,10 @@
 import junit.framework.Assert;
 import junit.framework.AssertionFailedError;
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestResult;
 
 import unnamed.ClockProbe;
-import unnamed.TestItem;
-import unnamed.TestResult;
 import unnamed.TextResultPrinter;
 import unnamed.TimingProbe;
 
@@ -12,16 +13,9 @@ import unnamed.TimingProbe;
  */
 public class ReportExample {
 
-	static class NamedTest implements TestItem {
-		private String name;
-
+	static class NamedTest extends TestCase {
 		NamedTest(String name) {
-			this.name= name;
-		}
-
-		@Override
-		public String toString() {
-			return name;
+			super(name);
 		}
 	}
 
@@ -32,12 +26,12 @@ public class ReportExample {
 		TextResultPrinter printer= new TextResultPrinter(System.out);
 		result.addListener(printer);
 
-		TestItem completes= new NamedTest("clockSkewChecks");
+		Test completes= new NamedTest("clockSkewChecks");
 		result.startTest(completes);
 		new TimingProbe().checkClockSkew();
 		result.endTest(completes);
 
-		TestItem fails= new NamedTest("twoAndTwoMakeFive");
+		Test fails= new NamedTest("twoAndTwoMakeFive");
 		result.startTest(fails);
 		try {
 			Assert.assertEquals(5, 2 + 2);
@@ -46,7 +40,7 @@ public class ReportExample {
 		}
 		result.endTest(fails);
 
-		TestItem errs= new NamedTest("wrappedFailureRaised");
+		Test errs= new NamedTest("wrappedFailureRaised");
 		result.startTest(errs);
 		try {
 			new ClockProbe().throwWrappedFirst();

@@ -5,6 +5,11 @@ import java.text.NumberFormat;
 import java.util.Enumeration;
 
 import junit.framework.AssertionFailedError;
+import junit.framework.Test;
+import junit.framework.TestFailure;
+import junit.framework.TestListener;
+import junit.framework.TestResult;
+import junit.runner.BaseTestRunner;
 
 /**
  * A default TestListener for formatting failures and errors
@@ -41,7 +46,7 @@ public class TextResultPrinter implements TestListener {
 	 * Called if a single test fails.
 	 */
 	@Override
-	public void addFailure(TestItem test, AssertionFailedError t) {
+	public void addFailure(Test test, AssertionFailedError t) {
 		getWriter().print(MessageCatalog.get(""));
 	}
 	
@@ -49,16 +54,16 @@ public class TextResultPrinter implements TestListener {
 	 * Called if a single test errors.
 	 */
 	@Override
-	public void addError(TestItem test, Throwable t) {
+	public void addError(Test test, Throwable t) {
 		getWriter().print(MessageCatalog.get(""));
 	}
 	
 	@Override
-	public void endTest(TestItem test) {
+	public void endTest(Test test) {
 	}
 	
 	@Override
-	public void startTest(TestItem test) {
+	public void startTest(Test test) {
 		getWriter().print(MessageCatalog.get(""));
 		// wrap the progress line after every 40 tests
 		if (lineCount++ >= 40) {
@@ -129,7 +134,7 @@ public class TextResultPrinter implements TestListener {
 	 * Prints the trace of the failure. Can be overriden in subclasses.
 	 */
 	public void printTrace(TestFailure failure) {
-		getWriter().print(TraceFilter.filter(failure.trace()));
+		getWriter().print(BaseTestRunner.getFilteredTrace(failure.trace()));
 	}
 	
 	public void printFailureCounts(TestResult jieguo) {
