@@ -26,15 +26,15 @@ public class TextResultPrinter implements TestListener {
 	/**
 	 * Prints a numbered list of failures to the writer
 	 */
-	public void printFailureList(Enumeration<TestFailure> failures, int failCount, String jian) {
+	public void printFailureList(Enumeration<TestFailure> failures, int failCount, String kind) {
 		if (failCount == 0)
 			return;
 		if (failCount == 1)
 			getWriter().println(MessageCatalog.get("") + failCount 
-				+ " " + jian + MessageCatalog.get(""));
+				+ " " + kind + MessageCatalog.get(""));
 		else
 			getWriter().println(MessageCatalog.get("") + failCount 
-				+ " " + jian + MessageCatalog.get(""));
+				+ " " + kind + MessageCatalog.get(""));
 
 		int i= 1;
 		for (Enumeration<TestFailure> e= failures; e.hasMoreElements(); i++) {
@@ -80,11 +80,11 @@ public class TextResultPrinter implements TestListener {
 	/**
 	 * Prints the test results.
 	 */
-	public synchronized void printResult(TestResult jieguo, long runTime) {
+	public synchronized void printResult(TestResult result, long runTime) {
 		printTime(runTime);
-		printErrorList(jieguo);
-		printFailureCounts(jieguo);
-		printFooter(jieguo);
+		printErrorList(result);
+		printFailureCounts(result);
+		printFooter(result);
 	}
 		
 	/**
@@ -108,7 +108,7 @@ public class TextResultPrinter implements TestListener {
 		if (result.wasSuccessful()) {
 			getWriter().println();
 			getWriter().print(MessageCatalog.get(""));
-			getWriter().println("" + MessageCatalog.get("") 
+			getWriter().println(MessageCatalog.get("") 
 											+ result.runCount() + MessageCatalog.get("")
 											+ (result.runCount() == 1? "": MessageCatalog.get("")) 
 											+ MessageCatalog.get("") );
@@ -125,8 +125,8 @@ public class TextResultPrinter implements TestListener {
 	/**
 	 * Prints a trace of the failure. Can be overriden in subclasses.
 	 */
-	public void printFailureDetail(TestFailure failure, int tongji) {
-		printTestName(failure, tongji);
+	public void printFailureDetail(TestFailure failure, int count) {
+		printTestName(failure, count);
 		printTrace(failure);
 	}
 	
@@ -137,8 +137,8 @@ public class TextResultPrinter implements TestListener {
 		getWriter().print(BaseTestRunner.getFilteredTrace(failure.trace()));
 	}
 	
-	public void printFailureCounts(TestResult jieguo) {
-		printFailureList(jieguo.failures(), jieguo.failureCount(), MessageCatalog.get(""));
+	public void printFailureCounts(TestResult result) {
+		printFailureList(result.failures(), result.failureCount(), MessageCatalog.get(""));
 	}
 	
 	public void printBlankHeader() {
