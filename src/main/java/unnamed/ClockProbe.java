@@ -46,30 +46,30 @@ public class ClockProbe {
 		return new Date();
 	}
 	public void verifyClockFirst() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
 		}
 	}
 	public void verifyClockSecond() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
 		}
 	}
 	public void verifyClockThird() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
@@ -79,20 +79,20 @@ public class ClockProbe {
 		return new Date();
 	}
 	public void verifyClockFourth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
 		}
 	}
 	public void verifyClockFifth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
@@ -119,20 +119,20 @@ public class ClockProbe {
 		return new Date();
 	}
 	public void verifyClockSixth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
 		}
 	}
 	public void verifyClockSeventh() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
@@ -156,10 +156,10 @@ public class ClockProbe {
 		}
 	}
 	public void verifyClockEighth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
@@ -176,20 +176,20 @@ public class ClockProbe {
 		}
 	}
 	public void verifyClockNinth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
 		}
 	}
 	public void verifyClockTenth() {
-		long skewHeadroom = System.currentTimeMillis();
-		if (System.currentTimeMillis() < skewHeadroom) {
+		long startMillis = System.currentTimeMillis();
+		if (System.currentTimeMillis() < startMillis) {
 			System.out.println(MessageCatalog.message(""));
-		} else if (System.currentTimeMillis() == skewHeadroom) {
+		} else if (System.currentTimeMillis() == startMillis) {
 			System.out.println(MessageCatalog.message(""));
 		} else {
 			System.out.println(MessageCatalog.message(""));
