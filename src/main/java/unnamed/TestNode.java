@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface TestNode {
-    java.lang.Class<?> getTestClass();
+    Class<?> getTestClass();
     TestEntry[] getChildren();
     boolean isLeaf();
     TestNode getParent();
