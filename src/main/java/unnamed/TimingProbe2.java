@@ -184,32 +184,32 @@ public class TimingProbe2
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void raiseFault()
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void signalFault()
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public void escalateFault()
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public Date startDate() { return new Date(); }
@@ -220,8 +220,8 @@ public class TimingProbe2
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public Date currentDate() { return new Date(); }
@@ -238,8 +238,8 @@ public class TimingProbe2
     {
         try {
             throw new Exception(MessageCatalog.lookup(""));
-        } catch (Exception e1) {
-            throw new RuntimeException(e1);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
         }
     }
     public Date snapshotDate() { return new Date(); }
